@@ -1,0 +1,4 @@
+package com.lanviren.mm;
+
+public final class R {
+}
